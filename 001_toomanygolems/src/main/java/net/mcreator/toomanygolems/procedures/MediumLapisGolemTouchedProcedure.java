@@ -1,0 +1,70 @@
+package net.mcreator.toomanygolems.procedures;
+
+import net.mcreator.toomanygolems.init.TooManyGolemsModEntities;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Runs when the medium lapis golem is hit by a holder of Items.f_42534_. It may grow the golem
+ * into LARGE_LAPIS_GOLEM.
+ */
+public class MediumLapisGolemTouchedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (Items.f_42534_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			if (sourceentity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(Items.f_42534_);
+				// One Items.f_42534_ is taken from a player's inventory on every such hit, even
+				// when the random roll below fails.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			}
+			// The growth succeeds only when a draw from 1 to 10 returns 1.
+			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
+				if (world instanceof ServerLevel _level) {
+					// The large golem spawns at the hit position. Spawning needs a ServerLevel, so
+					// nothing spawns on the client.
+					Entity entityToSpawn = TooManyGolemsModEntities.LARGE_LAPIS_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null)
+						entityToSpawn.m_20334_(0, 0, 0);
+				}
+				{
+					Entity _ent = entity;
+					// The old golem is moved 1000 blocks below its position before it is killed.
+					// The ServerPlayer branch only applies if the entity is a player.
+					_ent.m_6021_(x, (y - 1000), z);
+					if (_ent instanceof ServerPlayer _serverPlayer) {
+						_serverPlayer.f_8906_.m_9774_(x, (y - 1000), z, _ent.m_146908_(), _ent.m_146909_());
+					}
+				}
+				{
+					Entity _ent = entity;
+					// The command runs as the entity itself at permission level 4, so "kill @s"
+					// removes only this entity. It is skipped on the client or when no server is
+					// present.
+					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+								_ent.m_9236_().m_7654_(), _ent),
+								"kill @s");
+				}
+			}
+		}
+	}
+}

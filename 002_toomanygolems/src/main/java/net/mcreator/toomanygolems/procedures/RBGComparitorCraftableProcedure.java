@@ -1,0 +1,47 @@
+package net.mcreator.toomanygolems.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.toomanygolems.network.TooManyGolemsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class RBGComparitorCraftableProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Mirrors the gate in RBGComparitorCraftProcedure. Slot 4 must read as 0, where an
+		// unreadable menu also counts as 0, and the same four thresholds apply.
+		if ((new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier sup) {
+					if (sup.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(4)) == 0) {
+			if ((entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new TooManyGolemsModVariables.PlayerVariables())).redstone_count >= 3) {
+				if ((entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TooManyGolemsModVariables.PlayerVariables())).cobble_count >= 3) {
+					if ((entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new TooManyGolemsModVariables.PlayerVariables())).wood_count >= 1) {
+						if ((entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new TooManyGolemsModVariables.PlayerVariables())).iron_count >= 0) {
+							return true;
+						}
+					}
+				}
+			}
+		}
+		// A null entity or any failed check yields false.
+		return false;
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.toomanygolems.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.toomanygolems.network.TooManyGolemsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Spends the player's material counters to put one Blocks.f_50329_ into slot 4. Keep these
+ * thresholds identical to RBGDSensorCraftableProcedure, or its answer and the craft will disagree.
+ */
+public class RBGDSensorCraftProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Crafting needs slot 4 to be empty, so an existing item there is never replaced. Needs
+		// redstone ≥ 1, wood ≥ 2 and iron ≥ 3; cobble ≥ 0 passes for any non-negative count.
+		// getAmount returns 0 for a non-Player entity or when f_36096_ gives no Map.
+		if (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _plr) {
+					if (_plr.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+						ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+						if (_stk != null)
+							return _stk.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(4) == 0 && (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyGolemsModVariables.PlayerVariables())).redstone_count >= 1
+				&& (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyGolemsModVariables.PlayerVariables())).cobble_count >= 0
+				&& (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyGolemsModVariables.PlayerVariables())).wood_count >= 2
+				&& (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyGolemsModVariables.PlayerVariables())).iron_count >= 3) {
+			{
+				// Each counter is re-read, reduced and synced on its own, so one craft syncs four
+				// times. Example: iron_count 5 becomes 2.
+				double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyGolemsModVariables.PlayerVariables())).redstone_count - 1;
+				entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.redstone_count = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				// Subtracting 0 leaves cobble_count unchanged, but it is still synced.
+				double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyGolemsModVariables.PlayerVariables())).cobble_count - 0;
+				entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.cobble_count = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyGolemsModVariables.PlayerVariables())).wood_count - 2;
+				entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.wood_count = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyGolemsModVariables.PlayerVariables())).iron_count - 3;
+				entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.iron_count = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// The stack is placed only for a Player whose f_36096_ yields a Map. The counters
+			// above are spent either way.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50329_);
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(4)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

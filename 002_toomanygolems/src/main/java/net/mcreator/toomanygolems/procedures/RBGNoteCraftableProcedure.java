@@ -1,0 +1,58 @@
+package net.mcreator.toomanygolems.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.toomanygolems.network.TooManyGolemsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class RBGNoteCraftableProcedure {
+   /**
+    * Mirrors the gate of RBGNoteCraftProcedure without side effects. It returns false for a null
+    * entity, an occupied slot 4, under 1 redstone_count or under 4 wood_count. Change thresholds
+    * in both places together.
+    */
+   public static boolean execute(Entity entity) {
+      if (entity == null) {
+         return false;
+      } else if (new Object() {
+         public int getAmount(int sltid) {
+            if (entity instanceof Player _player) {
+               if (_player.f_36096_ instanceof Supplier _current) {
+                  Object invobj = _current.get();
+                  if (invobj instanceof Map) {
+                     ItemStack _setstack = ((Slot)((Map)invobj).get(sltid)).m_7993_();
+                     if (_setstack != null) {
+                        return _setstack.m_41613_();
+                     }
+                  }
+               }
+            }
+
+            return 0;
+         }
+      }.getAmount(4) != 0) {
+         return false;
+      } else if (!((entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            .orElse(new TooManyGolemsModVariables.PlayerVariables()))
+         .redstone_count
+         >= 1.0)) {
+         return false;
+      } else if (!((entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            .orElse(new TooManyGolemsModVariables.PlayerVariables()))
+         .cobble_count
+         >= 0.0)) {
+         return false;
+      } else if (!((entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            .orElse(new TooManyGolemsModVariables.PlayerVariables()))
+         .wood_count
+         >= 4.0)) {
+         return false;
+      } else {
+         return (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TooManyGolemsModVariables.PlayerVariables())).iron_count >= 0.0;
+      }
+   }
+}

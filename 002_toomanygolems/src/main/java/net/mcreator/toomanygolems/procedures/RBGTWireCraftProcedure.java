@@ -1,0 +1,100 @@
+package net.mcreator.toomanygolems.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.toomanygolems.network.TooManyGolemsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class RBGTWireCraftProcedure {
+	/**
+	 * Spends 2 wood_count and 1 iron_count, then fills slot 4 of the open menu. A null entity does
+	 * nothing. The guard repeats the tests in RBGTWireCraftableProcedure.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Slot 4 must read 0. getAmount also returns 0 for a non-player, for a menu that is not a
+		// Supplier, or for a supplier result that is not a Map.
+		if (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player) {
+					Player _plr = (Player) entity;
+					AbstractContainerMenu _menu = _plr.f_36096_;
+					if (_menu instanceof Supplier) {
+						Object _slots = ((Supplier) _menu).get();
+						if (_slots instanceof Map) {
+							ItemStack _itemstack = ((Slot) ((Map) _slots).get(sltid)).m_7993_();
+							if (_itemstack != null)
+								return _itemstack.m_41613_();
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount(4) == 0 && (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TooManyGolemsModVariables.PlayerVariables())).redstone_count >= 0
+				&& (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TooManyGolemsModVariables.PlayerVariables())).cobble_count >= 0
+				&& (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TooManyGolemsModVariables.PlayerVariables())).wood_count >= 2
+				&& (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TooManyGolemsModVariables.PlayerVariables())).iron_count >= 1) {
+			{
+				// Subtracting 0 leaves redstone_count unchanged but still calls
+				// syncPlayerVariables. The same holds for cobble_count below.
+				double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TooManyGolemsModVariables.PlayerVariables())).redstone_count - 0;
+				entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.redstone_count = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TooManyGolemsModVariables.PlayerVariables())).cobble_count - 0;
+				entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.cobble_count = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				// Reads go through orElse and writes through ifPresent, so without the capability
+				// nothing is written. Example: wood_count 3 becomes 1 and iron_count 1 becomes 0.
+				double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TooManyGolemsModVariables.PlayerVariables())).wood_count - 2;
+				entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.wood_count = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TooManyGolemsModVariables.PlayerVariables())).iron_count - 1;
+				entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.iron_count = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// The counts are already spent by this point. If the menu yields no slot Map, slot 4
+			// stays as it was. Otherwise it gets the stack given m_41764_(4).
+			if (entity instanceof Player) {
+				Player _player = (Player) entity;
+				if (_player.f_36096_ instanceof Supplier) {
+					Object _slots = ((Supplier) _player.f_36096_).get();
+					if (_slots instanceof Map) {
+						ItemStack _setstack = new ItemStack(Blocks.f_50266_);
+						_setstack.m_41764_(4);
+						((Slot) ((Map) _slots).get(4)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					}
+				}
+			}
+		}
+	}
+}
