@@ -1,0 +1,35 @@
+package net.mcreator.toomanygolems.entity;
+
+import net.mcreator.toomanygolems.init.TooManyGolemsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The item returned by m_7846_ is what ThrownItemRenderer draws for this projectile.
+ */
+public class SoulNetheriteGolemFireEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42613_);
+
+	public SoulNetheriteGolemFireEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TooManyGolemsModEntities.SOUL_NETHERITE_GOLEM_FIRE.get(), world);
+	}
+
+	public SoulNetheriteGolemFireEntity(EntityType<? extends SoulNetheriteGolemFireEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+}

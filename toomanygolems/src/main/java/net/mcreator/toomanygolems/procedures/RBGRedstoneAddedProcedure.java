@@ -1,0 +1,79 @@
+package net.mcreator.toomanygolems.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.toomanygolems.network.TooManyGolemsModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class RBGRedstoneAddedProcedure {
+   /**
+    * Moves the stack in slot 0 of the player's open menu into redstone_count, then empties the slot.
+    * Non-players, and menus whose f_36096_ does not supply a Map, read as 0, so nothing changes.
+    */
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         // item count in slot 0 of the open menu
+         if (new Object() {
+            public int getAmount(int sltid) {
+               if (entity instanceof Player _player) {
+                  if (_player.f_36096_ instanceof Supplier _current) {
+                     Object invobj = _current.get();
+                     if (invobj instanceof Map) {
+                        ItemStack _setstack = ((Slot)((Map)invobj).get(sltid)).m_7993_();
+                        if (_setstack != null) {
+                           return _setstack.m_41613_();
+                        }
+                     }
+                  }
+               }
+
+               return 0;
+            }
+         }.getAmount(0) != 0) {
+            // The slot is read again here, before it is cleared below; clearing it first would add
+            // 0. Example: redstone_count 10 plus a stack of 5 stores 15.
+            double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               .orElse(new TooManyGolemsModVariables.PlayerVariables())).redstone_count
+               + new Object() {
+                  public int getAmount(int sltid) {
+                     if (entity instanceof Player _player) {
+                        if (_player.f_36096_ instanceof Supplier _current) {
+                           Object invobj = _current.get();
+                           if (invobj instanceof Map) {
+                              ItemStack _setstack = ((Slot)((Map)invobj).get(sltid)).m_7993_();
+                              if (_setstack != null) {
+                                 return _setstack.m_41613_();
+                              }
+                           }
+                        }
+                     }
+
+                     return 0;
+                  }
+               }.getAmount(0);
+            // Only this write is kept. The orElse default above is built just for reading and is
+            // then discarded.
+            entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent((capability) -> {
+               capability.redstone_count = _setval;
+               capability.syncPlayerVariables(entity);
+            });
+            // The slot is emptied only after the total has been stored, so the counted items are
+            // not lost before they are added.
+            if (entity instanceof Player _player) {
+               if (_player.f_36096_ instanceof Supplier _current) {
+                  Object invobj = _current.get();
+                  if (invobj instanceof Map) {
+                     Slot _slot = (Slot)((Map)invobj).get(0);
+                     _slot.m_5852_(ItemStack.f_41583_);
+                     _player.f_36096_.m_38946_();
+                  }
+               }
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package net.mcreator.toomanygolems.procedures;
+
+import net.mcreator.toomanygolems.network.TooManyGolemsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RBGWoodButton2Procedure {
+   /**
+    * True when wood_count is at least 32. A null entity gives false, and 31.9 still fails.
+    */
+   public static boolean execute(Entity entity) {
+      if (entity == null) {
+         return false;
+      } else {
+         return ((TooManyGolemsModVariables.PlayerVariables)entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               .orElse(new TooManyGolemsModVariables.PlayerVariables()))
+               .wood_count
+            >= 32.0;
+      }
+   }
+}
