@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1, not the library.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Blocks here have no properties, so each block has exactly one state.
+ */
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	/** getBlock. */
+	public Block m_60734_() {
+		return block;
+	}
+
+	@Override
+	public String toString() {
+		return block.toString();
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1), not the library.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.function.Supplier;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Marks a mod's main class; the value is the mod id from mods.toml.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+
+	/**
+	 * Marks a class whose static @SubscribeEvent methods the loader registers on the named bus.
+	 */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.TYPE)
+	@interface EventBusSubscriber {
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+		String modid() default "";
+
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			FORGE(() -> MinecraftForge.EVENT_BUS), MOD(() -> FMLJavaModLoadingContext.get().getModEventBus());
+
+			private final Supplier<IEventBus> busSupplier;
+
+			Bus(Supplier<IEventBus> busSupplier) {
+				this.busSupplier = busSupplier;
+			}
+
+			public Supplier<IEventBus> bus() {
+				return busSupplier;
+			}
+		}
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for GeckoLib 4, not the library.
+package software.bernie.geckolib.cache.object;
+
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+
+/** A plain bone: a name and a rotation. */
+public class GeoBone implements CoreGeoBone {
+	private final String name;
+	private float rotX;
+	private float rotY;
+	private float rotZ;
+
+	public GeoBone(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public float getRotX() {
+		return rotX;
+	}
+
+	@Override
+	public float getRotY() {
+		return rotY;
+	}
+
+	@Override
+	public float getRotZ() {
+		return rotZ;
+	}
+
+	@Override
+	public void setRotX(float rotation) {
+		this.rotX = rotation;
+	}
+
+	@Override
+	public void setRotY(float rotation) {
+		this.rotY = rotation;
+	}
+
+	@Override
+	public void setRotZ(float rotation) {
+		this.rotZ = rotation;
+	}
+
+	@Override
+	public String toString() {
+		return "GeoBone{" + name + "}";
+	}
+}
