@@ -35,6 +35,7 @@ public class Blocks {
 	public static final Block f_50377_ = block();
 	public static final Block f_50455_ = block();
 	public static final Block f_50492_ = block();
+	public static final Block f_50493_ = block();
 	public static final Block f_50652_ = block();
 	public static final Block f_50705_ = block();
 	public static final Block f_50716_ = block();

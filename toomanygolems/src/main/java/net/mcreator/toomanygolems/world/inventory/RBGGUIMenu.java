@@ -47,10 +47,10 @@ public class RBGGUIMenu extends AbstractContainerMenu implements Supplier<Map<In
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new DepositSlot(0, 25, 45, Items.f_42451_)));
-		this.customSlots.put(1, this.m_38897_(new DepositSlot(1, 133, 45, Blocks.f_50652_.m_5456_())));
-		this.customSlots.put(2, this.m_38897_(new DepositSlot(2, 25, 25, Blocks.f_50705_.m_5456_())));
-		this.customSlots.put(3, this.m_38897_(new DepositSlot(3, 133, 25, Items.f_42416_)));
+		this.customSlots.put(0, this.m_38897_(new DepositSlot(0, 48, 12, Items.f_42451_)));
+		this.customSlots.put(1, this.m_38897_(new DepositSlot(1, 112, 12, Blocks.f_50652_.m_5456_())));
+		this.customSlots.put(2, this.m_38897_(new DepositSlot(2, 48, 60, Blocks.f_50705_.m_5456_())));
+		this.customSlots.put(3, this.m_38897_(new DepositSlot(3, 112, 60, Items.f_42416_)));
 		this.customSlots.put(4, this.m_38897_(new Slot(internal, 4, 80, 35) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
