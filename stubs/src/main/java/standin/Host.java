@@ -266,7 +266,7 @@ public final class Host {
 
 	private void buildTab(ResourceKey<CreativeModeTab> key) {
 		List<ItemStack> entries = new ArrayList<>();
-		postToMods(new BuildCreativeModeTabContentsEvent(new CreativeModeTab(), key, entries));
+		postToMods(new BuildCreativeModeTabContentsEvent(key, entries));
 		tabs.put(key, entries);
 	}
 

@@ -117,11 +117,6 @@ public abstract class LivingEntity extends Entity {
 	/** setItemSlot. */
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 
-	/** getItemInHand. */
-	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
 	/** setItemInHand. */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);

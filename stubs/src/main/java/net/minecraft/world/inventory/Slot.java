@@ -25,11 +25,6 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
-	/** hasItem. */
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	/** set: puts the stack in, then m_6654_. */
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);

@@ -18,9 +18,4 @@ public class BlockItem extends Item {
 		String name = super.toString();
 		return name.contains("@") ? "item of " + block : name;
 	}
-
-	/** getBlock. */
-	public Block m_40614_() {
-		return block;
-	}
 }

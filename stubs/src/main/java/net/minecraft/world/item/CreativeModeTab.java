@@ -5,7 +5,4 @@ package net.minecraft.world.item;
  * A tab of the creative inventory; what goes in it is collected by the host.
  */
 public class CreativeModeTab {
-	/** Stand-in constructor; the game builds tabs through a builder. */
-	public CreativeModeTab() {
-	}
 }

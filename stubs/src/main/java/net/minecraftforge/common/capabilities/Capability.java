@@ -13,10 +13,6 @@ public final class Capability<T> {
 		this.name = name;
 	}
 
-	public boolean isRegistered() {
-		return registered;
-	}
-
 	void markRegistered() {
 		if (registered)
 			throw new IllegalStateException("Cannot register a capability implementation multiple times : " + name);

@@ -50,11 +50,6 @@ public abstract class Screen {
 		return widget;
 	}
 
-	/** children: the widgets, in the order they were added. */
-	public List<AbstractWidget> m_6702_() {
-		return Collections.unmodifiableList(children);
-	}
-
 	/** render: draws every widget. */
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : List.copyOf(children))

@@ -26,7 +26,7 @@ public class BlockEntityRenderDispatcher {
 			BlockEntityRendererProvider<?> provider = BlockEntityRenderers.provider(type);
 			if (provider == null)
 				return null;
-			renderer = provider.m_173570_(new BlockEntityRendererProvider.Context(this));
+			renderer = provider.m_173570_(new BlockEntityRendererProvider.Context());
 			renderers.put(type, renderer);
 		}
 		return (BlockEntityRenderer<E>) renderer;

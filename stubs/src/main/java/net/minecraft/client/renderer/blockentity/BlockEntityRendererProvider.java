@@ -11,15 +11,5 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 
 	/** What a provider is handed when the dispatcher makes its renderer. */
 	class Context {
-		private final BlockEntityRenderDispatcher blockEntityRenderDispatcher;
-
-		public Context(BlockEntityRenderDispatcher blockEntityRenderDispatcher) {
-			this.blockEntityRenderDispatcher = blockEntityRenderDispatcher;
-		}
-
-		/** getBlockEntityRenderDispatcher */
-		public BlockEntityRenderDispatcher m_173581_() {
-			return blockEntityRenderDispatcher;
-		}
 	}
 }

@@ -26,7 +26,7 @@ public class EntityRenderDispatcher {
 			EntityRendererProvider<?> provider = EntityRenderers.provider(type);
 			if (provider == null)
 				return null;
-			renderer = provider.m_174009_(new EntityRendererProvider.Context(this));
+			renderer = provider.m_174009_(new EntityRendererProvider.Context());
 			renderers.put(type, renderer);
 		}
 		return (EntityRenderer<? super T>) renderer;

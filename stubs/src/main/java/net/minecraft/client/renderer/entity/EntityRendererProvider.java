@@ -11,15 +11,5 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	/** What a provider is handed when the dispatcher makes its renderer. */
 	class Context {
-		private final EntityRenderDispatcher entityRenderDispatcher;
-
-		public Context(EntityRenderDispatcher entityRenderDispatcher) {
-			this.entityRenderDispatcher = entityRenderDispatcher;
-		}
-
-		/** getEntityRenderDispatcher */
-		public EntityRenderDispatcher m_174022_() {
-			return entityRenderDispatcher;
-		}
 	}
 }

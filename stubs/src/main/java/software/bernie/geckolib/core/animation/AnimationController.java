@@ -37,10 +37,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentRawAnimation;
 	}
 
-	public State getAnimationState() {
-		return animationState;
-	}
-
 	/** Plays the animation, unless it is already the one running; null or an empty one stops. */
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {

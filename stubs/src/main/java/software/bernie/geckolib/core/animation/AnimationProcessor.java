@@ -23,10 +23,6 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 		return bones.get(boneName);
 	}
 
-	public Collection<CoreGeoBone> getRegisteredBones() {
-		return Collections.unmodifiableCollection(bones.values());
-	}
-
 	/**
 	 * Makes these the bones in use, as read from the geometry file; a bone already known by name
 	 * stays the same object.

@@ -20,10 +20,6 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.partialTick = partialTick;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public float getPartialTick() {
 		return partialTick;
 	}
@@ -50,11 +46,5 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public void setAnimation(RawAnimation animation) {
 		getController().setAnimation(animation);
-	}
-
-	/** Sets the controller's animation and returns CONTINUE. */
-	public PlayState setAndContinue(RawAnimation animation) {
-		getController().setAnimation(animation);
-		return PlayState.CONTINUE;
 	}
 }

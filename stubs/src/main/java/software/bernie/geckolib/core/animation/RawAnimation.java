@@ -22,12 +22,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	/** Adds a stage that loops. */
-	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, true));
-		return this;
-	}
-
 	public List<Stage> getAnimationStages() {
 		return Collections.unmodifiableList(animationList);
 	}

@@ -27,11 +27,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	/** hasSupplier. */
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/** Stand-in helper: the map EntityAttributeCreationEvent fills. */
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> standinMap() {
 		return SUPPLIERS;

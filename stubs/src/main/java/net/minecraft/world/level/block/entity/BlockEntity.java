@@ -25,11 +25,6 @@ public class BlockEntity {
 		return f_58858_;
 	}
 
-	/** getBlockState. */
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	/** getType. */
 	public BlockEntityType<?> m_58903_() {
 		return type;

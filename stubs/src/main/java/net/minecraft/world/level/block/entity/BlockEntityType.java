@@ -16,11 +16,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = validBlocks;
 	}
 
-	/** create. */
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
-	}
-
 	/** isValid: the state's block is one this type was built for. */
 	public boolean m_155262_(BlockState state) {
 		return validBlocks.contains(state.m_60734_());
