@@ -28,6 +28,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.protocol.game.ClientboundCustomPayloadPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -138,13 +139,18 @@ public final class Host {
 		return player;
 	}
 
-	/** One server tick, changes sent to the client, then one client tick. */
+	/**
+	 * One server tick, then one client tick. Changed entity data and removals go to the client
+	 * copies before the server's entities tick, as the game's chunk source sends them; inventories
+	 * and open menus after the tick.
+	 */
 	public void tick() {
 		runQueued(toServer);
+		sendEntityChanges();
 		level().standinTick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		sendChangesToClient();
+		sendSlotsToClient();
 		runQueued(toClient);
 		clientLevel.standinTick();
 	}
@@ -169,17 +175,20 @@ public final class Host {
 		toClient.add(delivery);
 	}
 
-	/** Stand-in helper for ServerLevel.m_7967_: the entity's client copy, made by its type's client factory. */
+	/**
+	 * Stand-in helper for ServerLevel.m_7967_: the entity's client copy, made as the packet from its
+	 * m_5654_ says: Forge's spawn message through the type's custom client factory, the vanilla
+	 * packet through its plain factory.
+	 */
 	public void standinSpawnOnClient(Entity entity) {
-		PlayMessages.SpawnEntity message = new PlayMessages.SpawnEntity(entity);
-		EntityType<?> type = message.standinType();
-		Entity copy = type.customClientSpawn(message, clientLevel);
-		if (copy == null)
-			copy = type.m_20615_(clientLevel);
+		EntityType<?> type = entity.m_6095_();
+		Entity copy = entity.m_5654_() instanceof ClientboundCustomPayloadPacket payload && payload.standinMessage() instanceof PlayMessages.SpawnEntity message
+				? type.customClientSpawn(message, clientLevel)
+				: type.m_20615_(clientLevel);
 		if (copy == null)
 			return;
-		copy.m_20234_(message.getEntityId());
-		copy.m_7678_(message.getPosX(), message.getPosY(), message.getPosZ(), message.getYaw(), message.getPitch());
+		copy.m_20234_(entity.m_19879_());
+		copy.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 		entity.m_20088_().standinSendAll(copy.m_20088_());
 		clientLevel.standinAdd(copy);
 		tracked.put(entity.m_19879_(), new Entity[] { entity, copy });
@@ -191,8 +200,8 @@ public final class Host {
 		now.forEach(Runnable::run);
 	}
 
-	/** Changed synched data and removals to the client copies; inventories and open menus to the client players. */
-	private void sendChangesToClient() {
+	/** Changed synched data and removals to the client copies. */
+	private void sendEntityChanges() {
 		for (Entity[] pair : new ArrayList<>(tracked.values())) {
 			if (pair[0].m_213877_()) {
 				pair[1].m_142687_(pair[0].m_146911_());
@@ -201,6 +210,10 @@ public final class Host {
 				pair[0].m_20088_().standinSendDirty(pair[1].m_20088_());
 			}
 		}
+	}
+
+	/** Inventories and open menus to the client players. */
+	private void sendSlotsToClient() {
 		for (ServerPlayer player : players) {
 			if (!(player.standinTwin instanceof LocalPlayer local))
 				continue;

@@ -6,6 +6,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 
 /**
  * The one client. The host sets its level when the game starts and its player when one joins.
@@ -17,6 +18,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	private EntityRenderDispatcher entityRenderDispatcher;
 	private BlockEntityRenderDispatcher blockEntityRenderDispatcher;
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	private Minecraft() {
 	}
@@ -48,5 +50,10 @@ public class Minecraft {
 		if (blockEntityRenderDispatcher == null)
 			blockEntityRenderDispatcher = new BlockEntityRenderDispatcher();
 		return blockEntityRenderDispatcher;
+	}
+
+	/** getItemRenderer. */
+	public ItemRenderer m_91291_() {
+		return itemRenderer;
 	}
 }

@@ -9,12 +9,21 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundCustomPayloadPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
+	/** Forge's spawn packet: its SpawnEntity message on the play channel. */
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new ClientboundCustomPayloadPacket(new PlayMessages.SpawnEntity(entity));
+	}
+
 	/**
 	 * Opens a menu on the server with the provider and, on the player's client, the matching menu
 	 * made by the menu type from the position, and its screen. A menu already open is closed first.

@@ -36,9 +36,15 @@ class BasesTest {
 			assertEquals("entity_translucent", type.standinName());
 			Item item = ForgeRegistries.ITEMS.getValue(id(base + "_base"));
 			assertSame(item, block.m_5456_());
-			var itemRenderer = IClientItemExtensions.of(item).getCustomRenderer();
-			itemRenderer.m_108829_(new ItemStack(item), ItemDisplayContext.GUI, null, null, 0, 0);
-			assertSame(type, ((GeoItemRenderer<?>) itemRenderer).standinLastRenderType(), base);
+			MC.m_91291_().m_269128_(new ItemStack(item), ItemDisplayContext.GUI, 0, 0, null, null, null, 0);
+			assertSame(type, ((GeoItemRenderer<?>) IClientItemExtensions.of(item).getCustomRenderer()).standinLastRenderType(), base);
 		}
+	}
+
+	@Test
+	void anItemWithoutAModelFileIsRefused() {
+		Item item = new Item(new Item.Properties());
+		ForgeRegistries.ITEMS.register(id("unmodelled"), item);
+		assertThrows(IllegalStateException.class, () -> MC.m_91291_().m_269128_(new ItemStack(item), ItemDisplayContext.GUI, 0, 0, null, null, null, 0));
 	}
 }

@@ -8,9 +8,14 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundCustomPayloadPacket;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -38,6 +43,7 @@ class GolemsTest {
 			assertEquals(golem.getValue().doubleValue(), entity.m_21133_(Attributes.f_22276_), name);
 			assertEquals(0.3, entity.m_21133_(Attributes.f_22279_), 1e-9, name);
 			assertEquals(golem.getValue().floatValue(), entity.m_21223_(), name);
+			assertInstanceOf(ClientboundCustomPayloadPacket.class, entity.m_5654_(), name);
 			Entity copy = copy(entity);
 			assertSame(entity.getClass(), copy.getClass(), name);
 			assertTrue(copy.m_9236_().m_5776_(), name);
@@ -69,10 +75,13 @@ class GolemsTest {
 				"quartz_projectile", Items.f_42692_, "crystal_projectile", Blocks.f_152492_.m_5456_()).entrySet()) {
 			Entity entity = spawn("projectile_" + projectile.getKey(), x += 10);
 			assertSame(entity, level().m_6815_(entity.m_19879_()));
+			assertInstanceOf(ClientboundCustomPayloadPacket.class, entity.m_5654_(), projectile.getKey());
 			Entity copy = copy(entity);
 			assertSame(entity.getClass(), copy.getClass());
 			assertSame(projectile.getValue(), ((ThrownItemRenderer<?>) draw(copy)).standinLastItem().m_41720_(), projectile.getKey());
 		}
+		// a vanilla entity sends the vanilla packet, and its copy comes from the plain factory
+		assertInstanceOf(ItemEntity.class, copy(EntityType.f_20461_.m_262496_(level(), new BlockPos(x + 10, 64, 0), MobSpawnType.MOB_SUMMONED)));
 	}
 
 	/** Each golem class declares these members itself. */
@@ -99,7 +108,9 @@ class GolemsTest {
 			tick(1);
 			assertEquals("attack", read(golem, "animationprocedure"), name);
 			assertEquals("undefined", read(golem, "getSyncedAnimation"), name);
-			assertEquals(RawAnimation.begin().thenPlay("attack"), playing(golem), name);
+			// the request reached the client copy before the server's tick cleared it
+			assertEquals("attack", read(copy(golem), "animationprocedure"), name);
+			assertEquals(RawAnimation.begin().thenPlay("attack"), playing(copy(golem)), name);
 		}
 	}
 

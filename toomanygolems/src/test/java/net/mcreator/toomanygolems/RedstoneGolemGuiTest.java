@@ -139,9 +139,8 @@ class RedstoneGolemGuiTest {
 			assertEquals(list(0, 0, 0, 0), counts(local()), button);
 			assertSame(((ItemLike) craft[6]).m_5456_(), out.m_7993_().m_41720_(), button);
 			assertEquals(craft[7], out.m_7993_().m_41613_(), button);
+			// one short of each count, an unused one going below zero
 			for (int missing = -1; missing < 4; missing++) {
-				if (missing >= 0 && cost[missing] == 0)
-					continue;
 				int[] counts = cost.clone();
 				if (missing >= 0) {
 					counts[missing]--;
@@ -173,11 +172,14 @@ class RedstoneGolemGuiTest {
 		setCounts(player, 40, 0, 0, 0);
 		RBGGUIButtonMessage.handleButtonAction(player, 0, 8800, 64, 0);
 		assertEquals(List.of(24.0, 16), List.of(vars(player).redstone_count, count(player, Items.f_42451_)));
-		RBGGUIButtonMessage.handleButtonAction(player, 0, 8800, 320, 0);
-		RBGGUIButtonMessage.handleButtonAction(player, 0, 8800, -65, 0);
+		// outside the world border, then at a height outside the build limits but inside the border
+		RBGGUIButtonMessage.handleButtonAction(player, 0, 30_000_001, 64, 0);
+		assertEquals(List.of(24.0, 16), List.of(vars(player).redstone_count, count(player, Items.f_42451_)));
+		RBGGUIButtonMessage.handleButtonAction(player, 0, 8800, 400, 0);
+		assertEquals(List.of(8.0, 32), List.of(vars(player).redstone_count, count(player, Items.f_42451_)));
 		player.m_6915_();
 		RBGGUIButtonMessage.handleButtonAction(player, 0, 8800, 64, 0);
-		assertEquals(List.of(24.0, 16), List.of(vars(player).redstone_count, count(player, Items.f_42451_)));
+		assertEquals(List.of(8.0, 32), List.of(vars(player).redstone_count, count(player, Items.f_42451_)));
 	}
 
 	@Test

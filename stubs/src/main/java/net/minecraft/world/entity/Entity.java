@@ -8,6 +8,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
@@ -53,6 +56,11 @@ public abstract class Entity {
 
 	/** defineSynchedData. */
 	protected abstract void m_8097_();
+
+	/** getAddEntityPacket: the vanilla spawn packet. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
 
 	/** getEntityData. */
 	public SynchedEntityData m_20088_() {

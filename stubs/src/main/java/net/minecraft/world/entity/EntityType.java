@@ -41,9 +41,9 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/** Forge: the client copy through the custom client factory, or null when there is none. */
+	/** Forge: the client copy through the custom client factory, or the plain one when there is none. */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
+		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
 	}
 
 	/** getDescriptionId: entity.namespace.path once registered. */

@@ -39,10 +39,10 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	/** hasChunkAt: true inside the build height, y from -64 to 319. */
+	/** hasChunkAt: by x and z alone; every chunk inside the world border is loaded here. */
 	@Override
 	public boolean m_46805_(BlockPos pos) {
-		return pos.m_123342_() >= -64 && pos.m_123342_() <= 319;
+		return Math.abs(pos.m_123341_()) <= 30_000_000 && Math.abs(pos.m_123343_()) <= 30_000_000;
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public abstract class Level implements LevelAccessor {
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (!m_46805_(pos))
+		if (pos.m_123342_() < -64 || pos.m_123342_() > 319)
 			return false;
 		BlockState old = m_8055_(pos);
 		if (old == state)

@@ -2,6 +2,8 @@ package net.mcreator.toomanygolems.entity;
 
 import net.mcreator.toomanygolems.init.TooManyGolemsModEntities;
 import net.mcreator.toomanygolems.procedures.LanternDiamondTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -11,6 +13,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -34,6 +37,11 @@ public class LanternDiamondBlockGolemEntity extends PathfinderMob implements Geo
 
 	public LanternDiamondBlockGolemEntity(EntityType<LanternDiamondBlockGolemEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package net.mcreator.toomanygolems.entity;
 
 import net.mcreator.toomanygolems.init.TooManyGolemsModEntities;
 import net.mcreator.toomanygolems.procedures.NetheriteBlockGolemTouchedProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -12,6 +14,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -35,6 +38,11 @@ public class NetheriteBlockGolemEntity extends PathfinderMob implements GeoEntit
 
 	public NetheriteBlockGolemEntity(EntityType<NetheriteBlockGolemEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -6,6 +6,8 @@ import net.mcreator.toomanygolems.init.TooManyGolemsModEntities;
 import net.mcreator.toomanygolems.world.inventory.RBGGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -46,6 +48,11 @@ public class RedstoneBlockGolemEntity extends PathfinderMob implements GeoEntity
 
 	public RedstoneBlockGolemEntity(EntityType<RedstoneBlockGolemEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

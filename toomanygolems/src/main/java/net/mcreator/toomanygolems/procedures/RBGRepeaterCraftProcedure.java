@@ -6,68 +6,92 @@ import java.util.function.Supplier;
 import net.mcreator.toomanygolems.network.TooManyGolemsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-/**
- * Turns 3 redstone, 3 cobble and 1 wood into 1 Blocks.f_50146_ in slot 4.
- */
 public class RBGRepeaterCraftProcedure {
+	/**
+	 * Spends 3 redstone_count, 3 cobble_count and 1 wood_count, then fills slot 4 of the open menu.
+	 * A null entity does nothing. The guard repeats the tests in RBGRepeaterCraftableProcedure.
+	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Same gate as RBGRepeaterCraftableProcedure; each count is then reduced and synced on its own.
-		if ((new Object() {
+		// Slot 4 must read 0. getAmount also returns 0 for a non-player, for a menu that is not a
+		// Supplier, or for a supplier result that is not a Map.
+		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier sup) {
-					if (sup.get() instanceof Map _slots) {
-						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-						if (stack != null)
-							return stack.m_41613_();
+				if (entity instanceof Player) {
+					Player _plr = (Player) entity;
+					AbstractContainerMenu _menu = _plr.f_36096_;
+					if (_menu instanceof Supplier) {
+						Object _slots = ((Supplier) _menu).get();
+						if (_slots instanceof Map) {
+							ItemStack _itemstack = ((Slot) ((Map) _slots).get(sltid)).m_7993_();
+							if (_itemstack != null)
+								return _itemstack.m_41613_();
+						}
 					}
 				}
 				return 0;
 			}
-		}.getAmount(4)) == 0) {
-			if ((entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TooManyGolemsModVariables.PlayerVariables())).redstone_count >= 3) {
-				if ((entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new TooManyGolemsModVariables.PlayerVariables())).cobble_count >= 3) {
-					if ((entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new TooManyGolemsModVariables.PlayerVariables())).wood_count >= 1) {
-						{
-							double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TooManyGolemsModVariables.PlayerVariables())).redstone_count - 3;
-							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((TooManyGolemsModVariables.PlayerVariables) capability).redstone_count = _setval;
-								((TooManyGolemsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-							});
-						}
-						{
-							double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TooManyGolemsModVariables.PlayerVariables())).cobble_count - 3;
-							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((TooManyGolemsModVariables.PlayerVariables) capability).cobble_count = _setval;
-								((TooManyGolemsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-							});
-						}
-						{
-							double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new TooManyGolemsModVariables.PlayerVariables())).wood_count - 1;
-							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((TooManyGolemsModVariables.PlayerVariables) capability).wood_count = _setval;
-								((TooManyGolemsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-							});
-						}
-						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier sup) {
-							if (sup.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack(Blocks.f_50146_);
-								_setstack.m_41764_(1);
-								((Slot) _slots.get(4)).m_5852_(_setstack);
-								_player.f_36096_.m_38946_();
-							}
-						}
+		}.getAmount(4) == 0 && (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TooManyGolemsModVariables.PlayerVariables())).redstone_count >= 3
+				&& (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TooManyGolemsModVariables.PlayerVariables())).cobble_count >= 3
+				&& (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TooManyGolemsModVariables.PlayerVariables())).wood_count >= 1
+				&& (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TooManyGolemsModVariables.PlayerVariables())).iron_count >= 0) {
+			{
+				// Reads go through orElse and writes through ifPresent, so without the capability
+				// the guard is judged on a fresh PlayerVariables and nothing is written. Example:
+				// redstone_count 3 becomes 0.
+				double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TooManyGolemsModVariables.PlayerVariables())).redstone_count - 3;
+				entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.redstone_count = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TooManyGolemsModVariables.PlayerVariables())).cobble_count - 3;
+				entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.cobble_count = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TooManyGolemsModVariables.PlayerVariables())).wood_count - 1;
+				entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.wood_count = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				// Subtracting 0 leaves iron_count unchanged but still calls syncPlayerVariables.
+				double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TooManyGolemsModVariables.PlayerVariables())).iron_count - 0;
+				entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.iron_count = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// The counts are already spent by this point. If the menu yields no slot Map, slot 4
+			// stays as it was.
+			if (entity instanceof Player) {
+				Player _player = (Player) entity;
+				if (_player.f_36096_ instanceof Supplier) {
+					Object _slots = ((Supplier) _player.f_36096_).get();
+					if (_slots instanceof Map) {
+						ItemStack _setstack = new ItemStack(Blocks.f_50146_);
+						_setstack.m_41764_(1);
+						((Slot) ((Map) _slots).get(4)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
 					}
 				}
 			}

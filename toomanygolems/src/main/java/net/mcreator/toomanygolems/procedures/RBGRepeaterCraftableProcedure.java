@@ -6,36 +6,54 @@ import java.util.function.Supplier;
 import net.mcreator.toomanygolems.network.TooManyGolemsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class RBGRepeaterCraftableProcedure {
+	/**
+	 * Returns true only when getAmount(4) is 0, redstone_count is at least 3, cobble_count is at
+	 * least 3, wood_count is at least 1, and iron_count is at least 0. These match the guard in
+	 * RBGRepeaterCraftProcedure. A null entity gives false.
+	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Mirrors the gate in RBGRepeaterCraftProcedure: slot 4 must read as 0 and the counts must reach 3 redstone, 3 cobble, 1 wood.
-		if ((new Object() {
+		// A non-player, or a menu without a slot Map, reads as 0 here and passes.
+		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier sup) {
-					if (sup.get() instanceof Map _slots) {
-						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
-						if (stack != null)
-							return stack.m_41613_();
+				if (entity instanceof Player) {
+					Player _plr = (Player) entity;
+					AbstractContainerMenu _menu = _plr.f_36096_;
+					if (_menu instanceof Supplier) {
+						Object _slots = ((Supplier) _menu).get();
+						if (_slots instanceof Map) {
+							ItemStack _itemstack = ((Slot) ((Map) _slots).get(sltid)).m_7993_();
+							if (_itemstack != null)
+								return _itemstack.m_41613_();
+						}
 					}
 				}
 				return 0;
 			}
-		}.getAmount(4)) == 0) {
+		}.getAmount(4) == 0) {
 			if ((entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TooManyGolemsModVariables.PlayerVariables())).redstone_count >= 3) {
 				if ((entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TooManyGolemsModVariables.PlayerVariables())).cobble_count >= 3) {
 					if ((entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new TooManyGolemsModVariables.PlayerVariables())).wood_count >= 1) {
-						return true;
+						if ((entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new TooManyGolemsModVariables.PlayerVariables())).iron_count >= 0) {
+							return true;
+						}
+						return false;
 					}
+					return false;
 				}
+				return false;
 			}
+			return false;
 		}
 		return false;
 	}
