@@ -112,14 +112,27 @@ class HitsTest {
 		boolean feetLit = false, headLit = false;
 		for (int ticks = 0; !(feetLit && headLit) && ticks < 400; ticks++) {
 			tick(1);
-			feetLit |= block(feet) == Blocks.f_152480_;
+			// a player builds where the light stands at the golem's feet, before its removal runs
+			if (!feetLit && block(feet) == Blocks.f_152480_)
+				level().m_7731_(feet, Blocks.f_50493_.m_49966_(), 3);
+			feetLit |= block(feet) == Blocks.f_50493_;
 			headLit |= block(head) == Blocks.f_152480_;
 		}
 		assertTrue(feetLit && headLit);
 		golem.m_142687_(Entity.RemovalReason.DISCARDED);
 		tick(100);
-		assertSame(Blocks.f_50016_, block(feet));
+		assertSame(Blocks.f_50493_, block(feet));
 		assertSame(Blocks.f_50016_, block(head));
+	}
+
+	@Test
+	void lanternGolemStandingInWaterLeavesTheWater() {
+		join("swimmer");
+		BlockPos feet = new BlockPos(7410, 64, 0);
+		level().m_7731_(feet, Blocks.f_49990_.m_49966_(), 3);
+		spawn("lantern_diamond_block_golem", 7410);
+		tick(400);
+		assertSame(Blocks.f_49990_, block(feet));
 	}
 
 	@Test

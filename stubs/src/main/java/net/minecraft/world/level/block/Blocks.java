@@ -10,6 +10,7 @@ public class Blocks {
 	public static final Block f_152480_ = block();
 	public static final Block f_152492_ = block();
 	public static final Block f_152551_ = block();
+	public static final Block f_49990_ = block();
 	public static final Block f_50016_ = block();
 	public static final Block f_50030_ = block();
 	public static final Block f_50031_ = block();

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 /**
  * Blocks here have no properties, so each block has exactly one state.
@@ -16,6 +17,11 @@ public class BlockState {
 	/** getBlock. */
 	public Block m_60734_() {
 		return block;
+	}
+
+	/** isAir: only f_50016_ is air here. */
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
 	}
 
 	@Override
