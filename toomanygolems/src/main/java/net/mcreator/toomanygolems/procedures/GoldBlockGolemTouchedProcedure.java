@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -192,10 +191,10 @@ public class GoldBlockGolemTouchedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42587_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42587_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			});
 		}
@@ -214,15 +213,15 @@ public class GoldBlockGolemTouchedProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42587_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42587_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof ServerLevel) {
-					ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42587_));
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42587_));
 					entityToSpawn.m_32010_(10);
-					((ServerLevel) world).m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			});
 		}
@@ -239,11 +238,11 @@ public class GoldBlockGolemTouchedProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, (false), (false)));
 			// Replace this golem with the upgraded one: spawn it, then move the old one away and kill it
 			{
-				if ((world instanceof ServerLevel)) {
+				if (world instanceof ServerLevel _level) {
 					// The new golem spawns at the BlockPos of the x, y, z arguments, not at
 					// entity's current position. Its motion is zeroed only when the spawn call
 					// returns non-null.
-					Entity entityToSpawn = ((EntityType<?>) TooManyGolemsModEntities.UPGRADED_GOLD_BLOCK_GOLEM.get()).m_262496_((ServerLevel) world, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = TooManyGolemsModEntities.UPGRADED_GOLD_BLOCK_GOLEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
@@ -261,7 +260,7 @@ public class GoldBlockGolemTouchedProcedure {
 			// lowered one. It runs at permission level 4 and only server-side, with m_20194_
 			// non-null.
 			if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null)
-				_ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), !(_ent2.m_9236_() instanceof ServerLevel) ? null : (ServerLevel) _ent2.m_9236_(), 4, _ent2.m_7755_().getString(),
+				_ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent2.m_7755_().getString(),
 						_ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2), "kill @s");
 		}
 		// Instead of a fixed item, this branch drops one of three items, chosen when the queued

@@ -31,7 +31,7 @@ public class MediumLapisGolemTouchedProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42534_);
 				// One Items.f_42534_ is taken from a player's inventory on every such hit, even
 				// when the random roll below fails.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The growth succeeds only when a draw from 1 to 10 returns 1.
 			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {

@@ -96,7 +96,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					// Clearing ready before queuing the task blocks every branch below until the
 					// task sets it back. The reward and the reset share one task, so neither runs
 					// without the other.
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -113,7 +113,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ready = _setval;
 							capability.syncPlayerVariables(entity);
@@ -127,7 +127,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -140,7 +140,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ready = _setval;
 							capability.syncPlayerVariables(entity);
@@ -154,7 +154,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -167,7 +167,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ready = _setval;
 							capability.syncPlayerVariables(entity);
@@ -184,7 +184,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -197,7 +197,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ready = _setval;
 							capability.syncPlayerVariables(entity);
@@ -211,7 +211,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -224,7 +224,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ready = _setval;
 							capability.syncPlayerVariables(entity);
@@ -240,7 +240,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -253,7 +253,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ready = _setval;
 							capability.syncPlayerVariables(entity);
@@ -267,7 +267,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -280,7 +280,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ready = _setval;
 							capability.syncPlayerVariables(entity);
@@ -294,7 +294,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -307,7 +307,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ready = _setval;
 							capability.syncPlayerVariables(entity);
@@ -321,7 +321,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -334,7 +334,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ready = _setval;
 							capability.syncPlayerVariables(entity);
@@ -348,7 +348,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -361,7 +361,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ready = _setval;
 							capability.syncPlayerVariables(entity);
@@ -375,7 +375,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -388,7 +388,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ready = _setval;
 							capability.syncPlayerVariables(entity);
@@ -402,7 +402,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -415,7 +415,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ready = _setval;
 							capability.syncPlayerVariables(entity);
@@ -431,7 +431,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -444,7 +444,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ready = _setval;
 							capability.syncPlayerVariables(entity);
@@ -458,7 +458,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -471,7 +471,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ready = _setval;
 							capability.syncPlayerVariables(entity);
@@ -485,7 +485,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -498,7 +498,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ready = _setval;
 							capability.syncPlayerVariables(entity);
@@ -512,7 +512,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -525,7 +525,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ready = _setval;
 							capability.syncPlayerVariables(entity);
@@ -539,7 +539,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -552,7 +552,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ready = _setval;
 							capability.syncPlayerVariables(entity);
@@ -565,7 +565,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 			// else-if chain is taken.
 			if (Items.f_42415_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ready = _setval;
 						capability.syncPlayerVariables(entity);
@@ -607,7 +607,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							}
 						}
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ready = _setval;
 								capability.syncPlayerVariables(entity);
@@ -626,7 +626,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ready = _setval;
 								capability.syncPlayerVariables(entity);
@@ -645,7 +645,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ready = _setval;
 								capability.syncPlayerVariables(entity);
@@ -688,7 +688,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							}
 						}
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ready = _setval;
 								capability.syncPlayerVariables(entity);
@@ -716,7 +716,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							}
 						}
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ready = _setval;
 								capability.syncPlayerVariables(entity);
@@ -735,7 +735,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ready = _setval;
 								capability.syncPlayerVariables(entity);
@@ -754,7 +754,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ready = _setval;
 								capability.syncPlayerVariables(entity);
@@ -773,7 +773,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ready = _setval;
 								capability.syncPlayerVariables(entity);
@@ -792,7 +792,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ready = _setval;
 								capability.syncPlayerVariables(entity);
@@ -811,7 +811,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ready = _setval;
 								capability.syncPlayerVariables(entity);
@@ -829,7 +829,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.ready = _setval;
 								capability.syncPlayerVariables(entity);

@@ -31,7 +31,7 @@ public class PMediumLapisGolemTouchedProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42534_);
 				// One Items.f_42534_ is removed from a player's inventory on every matching hit,
 				// whether or not the roll succeeds.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The draw range here is 1 to 9, not 1 to 10, so the purged golem succeeds more often
 			// than the plain medium golem.

@@ -17,8 +17,8 @@ public class RBGCobbleTakenProcedure {
 			double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new TooManyGolemsModVariables.PlayerVariables())).cobble_count - 16;
 			entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((TooManyGolemsModVariables.PlayerVariables) capability).cobble_count = _setval;
-				((TooManyGolemsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.cobble_count = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Only players receive the stack. The 16 passed here matches the 16 deducted above, so

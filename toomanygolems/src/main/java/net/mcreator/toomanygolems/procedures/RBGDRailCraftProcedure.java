@@ -44,32 +44,32 @@ public class RBGDRailCraftProcedure {
 								double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TooManyGolemsModVariables.PlayerVariables())).redstone_count - 1;
 								entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((TooManyGolemsModVariables.PlayerVariables) capability).redstone_count = _setval;
-									((TooManyGolemsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.redstone_count = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							{
 								double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TooManyGolemsModVariables.PlayerVariables())).cobble_count - 1;
 								entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((TooManyGolemsModVariables.PlayerVariables) capability).cobble_count = _setval;
-									((TooManyGolemsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.cobble_count = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							{
 								double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TooManyGolemsModVariables.PlayerVariables())).wood_count - 1;
 								entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((TooManyGolemsModVariables.PlayerVariables) capability).wood_count = _setval;
-									((TooManyGolemsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.wood_count = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							{
 								double _setval = (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new TooManyGolemsModVariables.PlayerVariables())).iron_count - 2;
 								entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((TooManyGolemsModVariables.PlayerVariables) capability).iron_count = _setval;
-									((TooManyGolemsModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.iron_count = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							// The counts are already deducted at this point. If the menu is not a

@@ -11,7 +11,7 @@ public class RBGRedstoneButton3Procedure {
       if (entity == null) {
          return false;
       } else {
-         return ((TooManyGolemsModVariables.PlayerVariables)entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+         return (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                .orElse(new TooManyGolemsModVariables.PlayerVariables()))
                .redstone_count
             >= 48.0;

@@ -23,8 +23,7 @@ public class RBGRepeaterCraftProcedure {
 		// Supplier, or for a supplier result that is not a Map.
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.f_36096_;
 					if (_menu instanceof Supplier) {
 						Object _slots = ((Supplier) _menu).get();
@@ -83,8 +82,7 @@ public class RBGRepeaterCraftProcedure {
 			}
 			// The counts are already spent by this point. If the menu yields no slot Map, slot 4
 			// stays as it was.
-			if (entity instanceof Player) {
-				Player _player = (Player) entity;
+			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier) {
 					Object _slots = ((Supplier) _player.f_36096_).get();
 					if (_slots instanceof Map) {

@@ -22,8 +22,7 @@ public class RBGRepeaterCraftableProcedure {
 		// A non-player, or a menu without a slot Map, reads as 0 here and passes.
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _plr = (Player) entity;
+				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.f_36096_;
 					if (_menu instanceof Supplier) {
 						Object _slots = ((Supplier) _menu).get();

@@ -12,7 +12,7 @@ public class RBGWoodButton1Procedure {
       if (entity == null) {
          return false;
       } else {
-         return ((TooManyGolemsModVariables.PlayerVariables)entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+         return (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                .orElse(new TooManyGolemsModVariables.PlayerVariables()))
                .wood_count
             >= 16.0;

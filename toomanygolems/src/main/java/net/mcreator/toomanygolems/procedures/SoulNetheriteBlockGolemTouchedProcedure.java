@@ -42,7 +42,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 					// This stack is used only for its item inside the predicate, so its count has
 					// no effect; the amount is the int argument after it.
 					ItemStack _stktoremove = new ItemStack(Items.f_265918_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					// If the golem lacks this capability, ifPresent does nothing: the lock never
@@ -60,7 +60,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 					// Forge's giveItemToPlayer drops whatever does not fit in the inventory near
 					// the player, so a full inventory does not lose the reward.
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265918_, (int) 2));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265918_, 2));
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -76,7 +76,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 			if (Items.f_265996_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_265996_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -87,7 +87,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				}
 				TooManyGolemsMod.queueServerWork(6000, () -> {
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265914_, (int) 2));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265914_, 2));
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -100,7 +100,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 			if (Items.f_266078_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_266078_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -111,7 +111,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				}
 				TooManyGolemsMod.queueServerWork(6000, () -> {
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_266078_, (int) 2));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_266078_, 2));
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -126,7 +126,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 			if (Items.f_265914_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_265914_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -137,7 +137,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				}
 				TooManyGolemsMod.queueServerWork(6000, () -> {
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265964_, (int) 2));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265964_, 2));
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -153,7 +153,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 			if (Items.f_265887_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_265887_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -164,7 +164,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				}
 				TooManyGolemsMod.queueServerWork(6000, () -> {
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265887_, (int) 2));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265887_, 2));
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -179,7 +179,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 			if (Items.f_266029_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_266029_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -190,7 +190,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				}
 				TooManyGolemsMod.queueServerWork(6000, () -> {
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276537_, (int) 2));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276537_, 2));
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -203,7 +203,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 			if (Items.f_265965_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_265965_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -214,7 +214,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				}
 				TooManyGolemsMod.queueServerWork(6000, () -> {
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265965_, (int) 2));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265965_, 2));
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -228,7 +228,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 			if (Items.f_265964_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_265964_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -239,7 +239,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				}
 				TooManyGolemsMod.queueServerWork(6000, () -> {
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265996_, (int) 2));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265996_, 2));
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -252,7 +252,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 			if (Items.f_265946_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_265946_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -263,7 +263,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				}
 				TooManyGolemsMod.queueServerWork(6000, () -> {
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265946_, (int) 2));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265946_, 2));
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -276,7 +276,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 			if (Items.f_265974_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_265974_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -287,7 +287,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				}
 				TooManyGolemsMod.queueServerWork(6000, () -> {
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265974_, (int) 2));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265974_, 2));
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -300,7 +300,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 			if (Items.f_265858_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_265858_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -311,7 +311,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				}
 				TooManyGolemsMod.queueServerWork(6000, () -> {
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265858_, (int) 2));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265858_, 2));
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -324,7 +324,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 			if (Items.f_266114_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_266114_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -335,7 +335,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				}
 				TooManyGolemsMod.queueServerWork(6000, () -> {
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_266114_, (int) 2));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_266114_, 2));
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -351,7 +351,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 			if (Items.f_276612_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_276612_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -362,7 +362,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				}
 				TooManyGolemsMod.queueServerWork(6000, () -> {
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276465_, (int) 2));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276465_, 2));
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -375,7 +375,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 			if (Items.f_276546_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_276546_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -386,7 +386,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				}
 				TooManyGolemsMod.queueServerWork(6000, () -> {
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276433_, (int) 2));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276433_, 2));
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -400,7 +400,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 			if (Items.f_276537_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_276537_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -411,7 +411,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				}
 				TooManyGolemsMod.queueServerWork(6000, () -> {
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_266029_, (int) 2));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_266029_, 2));
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -424,7 +424,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 			if (Items.f_276465_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_276465_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -435,7 +435,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				}
 				TooManyGolemsMod.queueServerWork(6000, () -> {
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276546_, (int) 2));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276546_, 2));
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -448,7 +448,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 			if (Items.f_276433_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_276433_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -459,7 +459,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				}
 				TooManyGolemsMod.queueServerWork(6000, () -> {
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276612_, (int) 2));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276612_, 2));
 					{
 						boolean _setval = true;
 						entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -482,7 +482,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42415_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// This chain reads m_21206_, not the m_21205_ read by the tests above. Only the
 				// first matching block is taken, and f_42415_ has already been removed by this
@@ -490,7 +490,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				if (Blocks.f_50652_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50652_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// A block trade waits 12000, twice the 6000 of the single-item trades, and
 					// pays one item rather than two.
@@ -501,13 +501,13 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 						// shifts the odds of every reward after it.
 						if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
 							if (sourceentity instanceof Player _player)
-								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265996_, (int) 1));
+								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265996_, 1));
 						} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
 							if (sourceentity instanceof Player _player)
-								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265964_, (int) 1));
+								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265964_, 1));
 						} else {
 							if (sourceentity instanceof Player _player)
-								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265914_, (int) 1));
+								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265914_, 1));
 						}
 						{
 							// Every reward path ends by setting "ready" back to true; a new path
@@ -522,12 +522,12 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				} else if (Blocks.f_50079_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50079_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Fixed reward: the f_50079_ block always gives one f_265887_, with no draw.
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						if (sourceentity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265887_, (int) 1));
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265887_, 1));
 						{
 							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -539,12 +539,12 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				} else if (Blocks.f_50062_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50062_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Fixed reward: the f_50062_ block always gives one f_266078_.
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						if (sourceentity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_266078_, (int) 1));
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_266078_, 1));
 						{
 							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -556,7 +556,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				} else if (Blocks.f_50352_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50352_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						// Four-way draw with bounds 4, 3, 2. If each draw is uniform, every
@@ -564,16 +564,16 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 						// last.
 						if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
 							if (sourceentity instanceof Player _player)
-								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276612_, (int) 1));
+								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276612_, 1));
 						} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
 							if (sourceentity instanceof Player _player)
-								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276465_, (int) 1));
+								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276465_, 1));
 						} else if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
 							if (sourceentity instanceof Player _player)
-								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276546_, (int) 1));
+								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276546_, 1));
 						} else {
 							if (sourceentity instanceof Player _player)
-								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276433_, (int) 1));
+								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276433_, 1));
 						}
 						{
 							boolean _setval = true;
@@ -586,17 +586,17 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				} else if (Blocks.f_152551_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_152551_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						// Two-way draw. A uniform draw over 1..2 splits it evenly between
 						// f_266029_ and f_276537_.
 						if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2)) {
 							if (sourceentity instanceof Player _player)
-								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_266029_, (int) 1));
+								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_266029_, 1));
 						} else {
 							if (sourceentity instanceof Player _player)
-								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276537_, (int) 1));
+								ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_276537_, 1));
 						}
 						{
 							boolean _setval = true;
@@ -609,12 +609,12 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				} else if (Blocks.f_50377_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50377_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Fixed reward: the f_50377_ block always gives one f_265946_.
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						if (sourceentity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265946_, (int) 1));
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265946_, 1));
 						{
 							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -626,12 +626,12 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				} else if (Blocks.f_50730_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50730_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Fixed reward: the f_50730_ block always gives one f_265974_.
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						if (sourceentity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265974_, (int) 1));
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265974_, 1));
 						{
 							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -643,12 +643,12 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				} else if (Blocks.f_50134_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50134_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Fixed reward: the f_50134_ block always gives one f_265858_.
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						if (sourceentity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265858_, (int) 1));
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265858_, 1));
 						{
 							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -660,12 +660,12 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				} else if (Blocks.f_50259_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50259_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Fixed reward: the f_50259_ block always gives one f_265965_.
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						if (sourceentity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265965_, (int) 1));
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265965_, 1));
 						{
 							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -677,12 +677,12 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 				} else if (Blocks.f_50492_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50492_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// Fixed reward: the f_50492_ block always gives one f_266114_.
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						if (sourceentity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_266114_, (int) 1));
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_266114_, 1));
 						{
 							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -697,7 +697,7 @@ public class SoulNetheriteBlockGolemTouchedProcedure {
 					// where paying f_265918_ directly above returns two after 6000.
 					TooManyGolemsMod.queueServerWork(18000, () -> {
 						if (sourceentity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265918_, (int) 1));
+							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_265918_, 1));
 						{
 							boolean _setval = true;
 							entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
