@@ -1,6 +1,5 @@
 package net.mcreator.toomanygolems.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.toomanygolems.TooManyGolemsMod;
@@ -98,7 +97,6 @@ public class RBGGUIButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = RBGGUIMenu.guistate;
 		// ignore positions whose chunk is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

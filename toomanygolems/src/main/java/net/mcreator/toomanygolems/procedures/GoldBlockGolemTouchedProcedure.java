@@ -248,20 +248,18 @@ public class GoldBlockGolemTouchedProcedure {
 					}
 				}
 			}
-			Entity _ent = entity;
 			// Moves entity 1000 blocks below y before the kill, e.g. y = 64 goes to -936.
-			_ent.m_6021_(x, (y - 1e3), z);
+			entity.m_6021_(x, (y - 1e3), z);
 			// A ServerPlayer is also repositioned through its f_8906_ connection. Without this,
 			// its client would keep the old position.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (y - 1e3), z, _ent.m_146908_(), _ent.m_146909_());
-			Entity _ent2 = entity;
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (y - 1e3), z, entity.m_146908_(), entity.m_146909_());
 			// The kill runs after the move, so the command source position from m_20182_ is the
 			// lowered one. It runs at permission level 4 and only server-side, with m_20194_
 			// non-null.
-			if (!_ent2.m_9236_().m_5776_() && _ent2.m_20194_() != null)
-				_ent2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent2.m_20182_(), _ent2.m_20155_(), _ent2.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent2.m_7755_().getString(),
-						_ent2.m_5446_(), _ent2.m_9236_().m_7654_(), _ent2), "kill @s");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+						entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "kill @s");
 		}
 		// Instead of a fixed item, this branch drops one of three items, chosen when the queued
 		// task runs.

@@ -68,10 +68,7 @@ public class LanternDiamondTickProcedure {
 		if (Blocks.f_152480_ == world.m_8055_(BlockPos.m_274561_(x + -1, y + 1, z)).m_60734_()) {
 			world.m_7731_(BlockPos.m_274561_(x + -1, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
 		}
-		{
-			// The shared diamond golem tick runs last, after the block changes above.
-			Entity _ent = entity;
-			DiamondBlockGolem_TickProcedure.execute(world, _ent);
-		}
+		// The shared diamond golem tick runs last, after the block changes above.
+		DiamondBlockGolem_TickProcedure.execute(world, entity);
 	}
 }

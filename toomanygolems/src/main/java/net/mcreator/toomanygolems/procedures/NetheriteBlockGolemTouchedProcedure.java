@@ -59,28 +59,22 @@ public class NetheriteBlockGolemTouchedProcedure {
 						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
-				{
-					Entity _ent = entity;
-					// The move comes before the kill, so the kill happens 1000 below the touch
-					// point. For example, y = 64 puts the entity at y = -936. The entity spawned
-					// above keeps the original floored position.
-					_ent.m_6021_(x, (y - 1000), z);
-					// A ServerPlayer's position is also sent through its connection along with its
-					// facing, so its client does not stay at the old spot.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (y - 1000), z, _ent.m_146908_(), _ent.m_146909_());
-				}
-				{
-					Entity _ent = entity;
-					// Runs "kill @s" as the entity itself at permission level 4, so @s resolves to
-					// this entity. It is skipped on a client level or when there is no server.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(),
-										_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-										_ent.m_9236_().m_7654_(), _ent),
-								("kill @s"));
-					}
+				// The move comes before the kill, so the kill happens 1000 below the touch
+				// point. For example, y = 64 puts the entity at y = -936. The entity spawned
+				// above keeps the original floored position.
+				entity.m_6021_(x, (y - 1000), z);
+				// A ServerPlayer's position is also sent through its connection along with its
+				// facing, so its client does not stay at the old spot.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, (y - 1000), z, entity.m_146908_(), entity.m_146909_());
+				// Runs "kill @s" as the entity itself at permission level 4, so @s resolves to
+				// this entity. It is skipped on a client level or when there is no server.
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(),
+									entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+									entity.m_9236_().m_7654_(), entity),
+							("kill @s"));
 				}
 			}
 			// Each trade branch compares sourceentity's main-hand item against one item. A

@@ -46,25 +46,19 @@ public class PMediumLapisGolemTouchedProcedure {
 					if (entityToSpawn != null)
 						entityToSpawn.m_20334_(0, 0, 0);
 				}
-				{
-					Entity _ent = entity;
-					// The golem is moved 1000 blocks down first, then killed. The replacement
-					// spawned above stays at the original spot.
-					_ent.m_6021_(x, (y - 1000), z);
-					if (_ent instanceof ServerPlayer _serverPlayer) {
-						_serverPlayer.f_8906_.m_9774_(x, (y - 1000), z, _ent.m_146908_(), _ent.m_146909_());
-					}
+				// The golem is moved 1000 blocks down first, then killed. The replacement
+				// spawned above stays at the original spot.
+				entity.m_6021_(x, (y - 1000), z);
+				if (entity instanceof ServerPlayer _serverPlayer) {
+					_serverPlayer.f_8906_.m_9774_(x, (y - 1000), z, entity.m_146908_(), entity.m_146909_());
 				}
-				{
-					Entity _ent = entity;
-					// The kill runs server-side only, with the entity as the command source, so
-					// "kill @s" targets this golem alone.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent),
-								"kill @s");
-				}
+				// The kill runs server-side only, with the entity as the command source, so
+				// "kill @s" targets this golem alone.
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+							entity.m_9236_().m_7654_(), entity),
+							"kill @s");
 			}
 		}
 	}
