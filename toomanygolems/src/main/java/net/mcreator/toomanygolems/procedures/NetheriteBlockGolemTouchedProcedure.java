@@ -41,10 +41,10 @@ public class NetheriteBlockGolemTouchedProcedure {
 			// kill without anything being consumed.
 			if (Blocks.f_50135_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50135_);
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50135_);
 					// Removes at most one matching item. The match is by item only, so the stack's
 					// count and tags don't matter.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					// Duration 60 with amplifier 1. Effect durations are in game ticks, so this
@@ -83,8 +83,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 			// one of them.
 			if (Items.f_265918_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_265918_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_265918_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					// Clearing ready before queuing the task blocks every branch below until the
@@ -117,8 +117,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 			}
 			if (Items.f_265996_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_265996_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_265996_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -144,8 +144,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 			}
 			if (Items.f_266078_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_266078_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_266078_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -174,8 +174,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 			// the cycle for all three.
 			if (Items.f_265914_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_265914_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_265914_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -201,8 +201,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 			}
 			if (Items.f_265887_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_265887_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_265887_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -230,8 +230,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 			// single-item branch hands back two of the same item it took.
 			if (Items.f_266029_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_266029_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_266029_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -257,8 +257,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 			}
 			if (Items.f_265965_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_265965_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_265965_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -284,8 +284,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 			}
 			if (Items.f_265964_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_265964_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_265964_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -311,8 +311,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 			}
 			if (Items.f_265946_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_265946_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_265946_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -338,8 +338,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 			}
 			if (Items.f_265974_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_265974_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_265974_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -365,8 +365,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 			}
 			if (Items.f_265858_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_265858_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_265858_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -392,8 +392,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 			}
 			if (Items.f_266114_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_266114_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_266114_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -421,8 +421,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 			// f_276546_, f_276546_ gives f_276433_, and f_276433_ gives f_276612_ back.
 			if (Items.f_276612_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_276612_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_276612_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -448,8 +448,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 			}
 			if (Items.f_276546_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_276546_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_276546_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -475,8 +475,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 			}
 			if (Items.f_276537_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_276537_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_276537_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -502,8 +502,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 			}
 			if (Items.f_276465_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_276465_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_276465_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -529,8 +529,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 			}
 			if (Items.f_276433_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_276433_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_276433_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					boolean _setval = false;
@@ -566,15 +566,15 @@ public class NetheriteBlockGolemTouchedProcedure {
 					});
 				}
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42415_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42415_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// The off-hand check uses the same item-only comparison. A match also removes one
 				// of that block from the player's inventory.
 				if (Blocks.f_50652_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50652_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(Blocks.f_50652_);
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					// The delay of 12000 is twice the 6000 used by the single-item trades, and the
 					// payout is one item rather than two.
@@ -610,8 +610,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 					});
 				} else if (Blocks.f_50079_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50079_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(Blocks.f_50079_);
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						if (sourceentity instanceof Player _player) {
@@ -629,8 +629,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 					});
 				} else if (Blocks.f_50062_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50062_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(Blocks.f_50062_);
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						if (sourceentity instanceof Player _player) {
@@ -648,8 +648,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 					});
 				} else if (Blocks.f_50352_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50352_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(Blocks.f_50352_);
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						// Each draw is uniform over its inclusive bounds from a fresh source, so
@@ -691,8 +691,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 					});
 				} else if (Blocks.f_152551_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Blocks.f_152551_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(Blocks.f_152551_);
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						// A single draw in 1..2 splits the two rewards evenly.
@@ -719,8 +719,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 					});
 				} else if (Blocks.f_50377_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50377_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(Blocks.f_50377_);
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						if (sourceentity instanceof Player _player) {
@@ -738,8 +738,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 					});
 				} else if (Blocks.f_50730_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50730_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(Blocks.f_50730_);
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						if (sourceentity instanceof Player _player) {
@@ -757,8 +757,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 					});
 				} else if (Blocks.f_50134_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50134_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(Blocks.f_50134_);
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						if (sourceentity instanceof Player _player) {
@@ -776,8 +776,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 					});
 				} else if (Blocks.f_50259_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50259_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(Blocks.f_50259_);
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						if (sourceentity instanceof Player _player) {
@@ -795,8 +795,8 @@ public class NetheriteBlockGolemTouchedProcedure {
 					});
 				} else if (Blocks.f_50492_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50492_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(Blocks.f_50492_);
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					TooManyGolemsMod.queueServerWork(12000, () -> {
 						if (sourceentity instanceof Player _player) {

@@ -25,9 +25,9 @@ public class RBGNoteCraftProcedure {
                   if (_player.f_36096_ instanceof Supplier _current) {
                      Object invobj = _current.get();
                      if (invobj instanceof Map) {
-                        ItemStack _setstack = ((Slot)((Map)invobj).get(sltid)).m_7993_();
-                        if (_setstack != null) {
-                           return _setstack.m_41613_();
+                        ItemStack stack = ((Slot)((Map)invobj).get(sltid)).m_7993_();
+                        if (stack != null) {
+                           return stack.m_41613_();
                         }
                      }
                   }
