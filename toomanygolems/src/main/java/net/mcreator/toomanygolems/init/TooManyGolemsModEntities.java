@@ -183,7 +183,7 @@ public class TooManyGolemsModEntities {
 
 	/**
 	 * get() is safe here because this event fires after the entity registry is filled; calling
-	 * get() on these fields any earlier throws. The four MISC projectile types get no entry. Any
+	 * get() on these fields any earlier throws. The five MISC projectile types get no entry. Any
 	 * new living type needs a line here as well, or spawning it fails for lack of default
 	 * attributes.
 	 */

@@ -235,7 +235,7 @@ public class GoldBlockGolemTouchedProcedure {
 			// amplifier 1, both flags false.
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, false, false));
 			// Replace this golem with the upgraded one: spawn it, then move the old one away and kill it
 			{
 				if (world instanceof ServerLevel _level) {
@@ -249,11 +249,11 @@ public class GoldBlockGolemTouchedProcedure {
 				}
 			}
 			// Moves entity 1000 blocks below y before the kill, e.g. y = 64 goes to -936.
-			entity.m_6021_(x, (y - 1e3), z);
+			entity.m_6021_(x, (y - 1000), z);
 			// A ServerPlayer is also repositioned through its f_8906_ connection. Without this,
 			// its client would keep the old position.
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (y - 1e3), z, entity.m_146908_(), entity.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(x, (y - 1000), z, entity.m_146908_(), entity.m_146909_());
 			// The kill runs after the move, so the command source position from m_20182_ is the
 			// lowered one. It runs at permission level 4 and only server-side, with m_20194_
 			// non-null.

@@ -34,12 +34,12 @@ public class NetheriteBlockGolemTouchedProcedure {
 		// The whole procedure is gated on entity's ready flag. If entity lacks the capability, a
 		// new default PlayerVariables is read instead. The ifPresent writes below then do nothing,
 		// so this code can never change that entity's ready value.
-		if (((entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new TooManyGolemsModVariables.PlayerVariables())).ready)) {
+		if (entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TooManyGolemsModVariables.PlayerVariables()).ready) {
 			// This branch never touches ready, so it can repeat on every call for as long as ready
 			// holds. A living non-player holding the item still causes the effect, spawn, move and
 			// kill without anything being consumed.
-			if (Blocks.f_50135_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Blocks.f_50135_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50135_);
 					// Removes at most one matching item. The match is by item only, so the stack's
@@ -74,14 +74,14 @@ public class NetheriteBlockGolemTouchedProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(),
 									entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 									entity.m_9236_().m_7654_(), entity),
-							("kill @s"));
+							"kill @s");
 				}
 			}
 			// Each trade branch compares sourceentity's main-hand item against one item. A
 			// non-living source falls back to ItemStack.f_41583_. These are sibling ifs rather
 			// than else-ifs, but each compares a different item, so one held item matches at most
 			// one of them.
-			if (Items.f_265918_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_265918_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_265918_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -115,7 +115,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					}
 				});
 			}
-			if (Items.f_265996_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_265996_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_265996_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -142,7 +142,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					}
 				});
 			}
-			if (Items.f_266078_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_266078_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_266078_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -172,7 +172,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 			// These rewards form a loop across branches: f_265996_ pays out f_265914_, f_265914_
 			// pays out f_265964_, and f_265964_ pays out f_265996_. Changing one reward changes
 			// the cycle for all three.
-			if (Items.f_265914_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_265914_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_265914_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -199,7 +199,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					}
 				});
 			}
-			if (Items.f_265887_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_265887_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_265887_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -228,7 +228,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 			}
 			// f_266029_ and f_276537_ swap with each other, each paying out the other. Every other
 			// single-item branch hands back two of the same item it took.
-			if (Items.f_266029_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_266029_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_266029_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -255,7 +255,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					}
 				});
 			}
-			if (Items.f_265965_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_265965_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_265965_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -282,7 +282,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					}
 				});
 			}
-			if (Items.f_265964_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_265964_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_265964_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -309,7 +309,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					}
 				});
 			}
-			if (Items.f_265946_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_265946_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_265946_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -336,7 +336,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					}
 				});
 			}
-			if (Items.f_265974_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_265974_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_265974_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -363,7 +363,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					}
 				});
 			}
-			if (Items.f_265858_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_265858_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_265858_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -390,7 +390,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					}
 				});
 			}
-			if (Items.f_266114_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_266114_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_266114_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -419,7 +419,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 			}
 			// These four branches form a second loop: f_276612_ gives f_276465_, f_276465_ gives
 			// f_276546_, f_276546_ gives f_276433_, and f_276433_ gives f_276612_ back.
-			if (Items.f_276612_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_276612_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_276612_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -446,7 +446,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					}
 				});
 			}
-			if (Items.f_276546_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_276546_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_276546_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -473,7 +473,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					}
 				});
 			}
-			if (Items.f_276537_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_276537_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_276537_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -500,7 +500,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					}
 				});
 			}
-			if (Items.f_276465_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_276465_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_276465_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -527,7 +527,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 					}
 				});
 			}
-			if (Items.f_276433_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_276433_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_276433_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -557,7 +557,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 			// Unlike the other trade branches, ready is cleared here before the main-hand item is
 			// removed. The off-hand item then picks the reward, and only the first match in this
 			// else-if chain is taken.
-			if (Items.f_42415_ == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()) {
+			if (Items.f_42415_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 				{
 					boolean _setval = false;
 					entity.getCapability(TooManyGolemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -571,7 +571,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 				}
 				// The off-hand check uses the same item-only comparison. A match also removes one
 				// of that block from the player's inventory.
-				if (Blocks.f_50652_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
+				if (Blocks.f_50652_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50652_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -608,7 +608,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							});
 						}
 					});
-				} else if (Blocks.f_50079_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
+				} else if (Blocks.f_50079_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50079_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -627,7 +627,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							});
 						}
 					});
-				} else if (Blocks.f_50062_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
+				} else if (Blocks.f_50062_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50062_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -646,7 +646,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							});
 						}
 					});
-				} else if (Blocks.f_50352_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
+				} else if (Blocks.f_50352_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50352_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -689,7 +689,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							});
 						}
 					});
-				} else if (Blocks.f_152551_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
+				} else if (Blocks.f_152551_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_152551_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -717,7 +717,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							});
 						}
 					});
-				} else if (Blocks.f_50377_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
+				} else if (Blocks.f_50377_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50377_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -736,7 +736,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							});
 						}
 					});
-				} else if (Blocks.f_50730_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
+				} else if (Blocks.f_50730_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50730_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -755,7 +755,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							});
 						}
 					});
-				} else if (Blocks.f_50134_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
+				} else if (Blocks.f_50134_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50134_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -774,7 +774,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							});
 						}
 					});
-				} else if (Blocks.f_50259_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
+				} else if (Blocks.f_50259_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50259_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -793,7 +793,7 @@ public class NetheriteBlockGolemTouchedProcedure {
 							});
 						}
 					});
-				} else if (Blocks.f_50492_.m_5456_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_))).m_41720_()) {
+				} else if (Blocks.f_50492_.m_5456_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Blocks.f_50492_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
